@@ -1,0 +1,13 @@
+// Stand-in for the game: item lighting; nothing is rendered, so it does nothing.
+package net.minecraft.client.renderer;
+
+public class RenderHelper
+{
+    public static void func_74520_c()
+    {
+    }
+
+    public static void func_74518_a()
+    {
+    }
+}

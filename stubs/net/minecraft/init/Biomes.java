@@ -1,0 +1,70 @@
+// Stand-in for the game: its own biomes, registered in this order when the class loads.
+package net.minecraft.init;
+
+import net.minecraft.world.biome.Biome;
+
+public class Biomes
+{
+    public static final Biome field_76771_b = new Biome(0, "Ocean");
+    public static final Biome field_76772_c = new Biome(1, "Plains");
+    public static final Biome field_76769_d = new Biome(2, "Desert");
+    public static final Biome field_76770_e = new Biome(3, "Extreme Hills");
+    public static final Biome field_76767_f = new Biome(4, "Forest");
+    public static final Biome field_76768_g = new Biome(5, "Taiga");
+    public static final Biome field_76780_h = new Biome(6, "Swampland");
+    public static final Biome field_76781_i = new Biome(7, "River");
+    public static final Biome field_76778_j = new Biome(8, "Hell");
+    public static final Biome field_76779_k = new Biome(9, "The End");
+    public static final Biome field_76776_l = new Biome(10, "FrozenOcean");
+    public static final Biome field_76777_m = new Biome(11, "FrozenRiver");
+    public static final Biome field_76774_n = new Biome(12, "Ice Plains");
+    public static final Biome field_76775_o = new Biome(13, "Ice Mountains");
+    public static final Biome field_76789_p = new Biome(14, "MushroomIsland");
+    public static final Biome field_76788_q = new Biome(15, "MushroomIslandShore");
+    public static final Biome field_76787_r = new Biome(16, "Beach");
+    public static final Biome field_76786_s = new Biome(17, "DesertHills");
+    public static final Biome field_76785_t = new Biome(18, "ForestHills");
+    public static final Biome field_76784_u = new Biome(19, "TaigaHills");
+    public static final Biome field_76783_v = new Biome(20, "Extreme Hills Edge");
+    public static final Biome field_76782_w = new Biome(21, "Jungle");
+    public static final Biome field_76792_x = new Biome(22, "JungleHills");
+    public static final Biome field_150574_L = new Biome(23, "JungleEdge");
+    public static final Biome field_150575_M = new Biome(24, "Deep Ocean");
+    public static final Biome field_150576_N = new Biome(25, "Stone Beach");
+    public static final Biome field_150577_O = new Biome(26, "Cold Beach");
+    public static final Biome field_150583_P = new Biome(27, "Birch Forest");
+    public static final Biome field_150582_Q = new Biome(28, "Birch Forest Hills");
+    public static final Biome field_150585_R = new Biome(29, "Roofed Forest");
+    public static final Biome field_150584_S = new Biome(30, "Cold Taiga");
+    public static final Biome field_150579_T = new Biome(31, "Cold Taiga Hills");
+    public static final Biome field_150578_U = new Biome(32, "Mega Taiga");
+    public static final Biome field_150581_V = new Biome(33, "Mega Taiga Hills");
+    public static final Biome field_150580_W = new Biome(34, "Extreme Hills+");
+    public static final Biome field_150588_X = new Biome(35, "Savanna");
+    public static final Biome field_150587_Y = new Biome(36, "Savanna Plateau");
+    public static final Biome field_150589_Z = new Biome(37, "Mesa");
+    public static final Biome field_150607_aa = new Biome(38, "Mesa Plateau F");
+    public static final Biome field_150608_ab = new Biome(39, "Mesa Plateau");
+    public static final Biome field_185440_P = new Biome(127, "The Void");
+    public static final Biome field_185441_Q = new Biome(129, "Sunflower Plains");
+    public static final Biome field_185442_R = new Biome(130, "Desert M");
+    public static final Biome field_185443_S = new Biome(131, "Extreme Hills M");
+    public static final Biome field_185444_T = new Biome(132, "Flower Forest");
+    public static final Biome field_150590_f = new Biome(133, "Taiga M");
+    public static final Biome field_150599_m = new Biome(134, "Swampland M");
+    public static final Biome field_185445_W = new Biome(140, "Ice Plains Spikes");
+    public static final Biome field_185446_X = new Biome(149, "Jungle M");
+    public static final Biome field_185447_Y = new Biome(151, "JungleEdge M");
+    public static final Biome field_185448_Z = new Biome(155, "Birch Forest M");
+    public static final Biome field_185429_aa = new Biome(156, "Birch Forest Hills M");
+    public static final Biome field_185430_ab = new Biome(157, "Roofed Forest M");
+    public static final Biome field_185431_ac = new Biome(158, "Cold Taiga M");
+    public static final Biome field_185432_ad = new Biome(160, "Mega Spruce Taiga");
+    public static final Biome field_185433_ae = new Biome(161, "Redwood Taiga Hills M");
+    public static final Biome field_185434_af = new Biome(162, "Extreme Hills+ M");
+    public static final Biome field_185435_ag = new Biome(163, "Savanna M");
+    public static final Biome field_185436_ah = new Biome(164, "Savanna Plateau M");
+    public static final Biome field_185437_ai = new Biome(165, "Mesa (Bryce)");
+    public static final Biome field_185438_aj = new Biome(166, "Mesa Plateau F M");
+    public static final Biome field_185439_ak = new Biome(167, "Mesa Plateau M");
+}
