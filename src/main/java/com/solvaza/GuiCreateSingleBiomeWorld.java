@@ -347,8 +347,8 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
             if (iblockstate == Blocks.field_150362_t.func_176223_P().func_177226_a(BlockOldLeaf.field_176239_P, BlockPlanks.EnumType.SPRUCE)) i = 1;
             if (iblockstate == Blocks.field_150362_t.func_176223_P().func_177226_a(BlockOldLeaf.field_176239_P, BlockPlanks.EnumType.BIRCH)) i = 2;
             if (iblockstate == Blocks.field_150362_t.func_176223_P().func_177226_a(BlockOldLeaf.field_176239_P, BlockPlanks.EnumType.JUNGLE)) i = 3;
-            if (iblockstate == Blocks.field_150361_u.func_176223_P().func_177226_a(BlockNewLeaf.field_176240_P, BlockPlanks.EnumType.DARK_OAK)) i = 0;
-            if (iblockstate == Blocks.field_150361_u.func_176223_P().func_177226_a(BlockNewLeaf.field_176240_P, BlockPlanks.EnumType.ACACIA)) i = 1;
+            if (iblockstate == Blocks.field_150361_u.func_176223_P().func_177226_a(BlockNewLeaf.field_176240_P, BlockPlanks.EnumType.DARK_OAK)) i = 1;
+            if (iblockstate == Blocks.field_150361_u.func_176223_P().func_177226_a(BlockNewLeaf.field_176240_P, BlockPlanks.EnumType.ACACIA)) i = 0;
             if (iblockstate == Blocks.field_150358_i.func_176223_P()) i = 0;
             
             ItemStack itemstack = new ItemStack(block, 1, block.func_176201_c(iblockstate));
