@@ -16,11 +16,7 @@ import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
-/**
- * Does FML's and the game's part: loads the mod, presses Customize on the Create World screen for
- * the "singleBiome" type, hands the biome screen the mouse input, then creates the world.
- * Arguments: the preset (generator options), then click:X,Y and wheel:N events.
- */
+/** Does FML's and the game's part. Arguments: the preset, then click:X,Y and wheel:N events. */
 public class Start
 {
     public static void main(String[] args) throws Exception
@@ -38,7 +34,7 @@ public class Start
         createWorld(type, createWorld.field_146334_a);
     }
 
-    /** FML's part: creates the mod and calls its init handlers; gives the "singleBiome" type. */
+    /** FML's part, then the world type list; gives the "singleBiome" type. */
     public static WorldType load() throws Exception
     {
         Mod mod = BiomeWorldTypes.class.getAnnotation(Mod.class);
@@ -73,7 +69,7 @@ public class Start
         }
     }
 
-    /** One mouse event, click:X,Y or wheel:N, as the game loop hands it to the current screen. */
+    /** One mouse event, as the game loop hands it to the current screen. */
     public static void input(Minecraft mc, String event) throws IOException
     {
         String[] parts = event.split("[:,]");
@@ -88,7 +84,7 @@ public class Start
         }
     }
 
-    /** Creates a world of the type with these generator options and tells a few of its biomes. */
+    /** Creates a world with these generator options and tells a few of its biomes. */
     public static BiomeProvider createWorld(WorldType type, String generatorOptions)
     {
         BiomeProvider provider = type.getBiomeProvider(new World(new WorldInfo(generatorOptions)));

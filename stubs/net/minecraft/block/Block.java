@@ -26,7 +26,6 @@ public class Block
         this.item = hasItem ? new Item(name) : null;
     }
 
-    /** The block's item, or null for a block that has none. */
     public Item getItem()
     {
         return this.item;
@@ -39,16 +38,14 @@ public class Block
 
     private IBlockState getState(Enum<?> variant)
     {
-        IBlockState state = this.states.get(variant);
-        if (state == null)
+        if (!this.states.containsKey(variant))
         {
-            state = new State(variant);
-            this.states.put(variant, state);
+            this.states.put(variant, new State(variant));
         }
-        return state;
+        return this.states.get(variant);
     }
 
-    /** The metadata of a state: its variant's place in the enum, 0 for a block with none. */
+    /** A state's metadata: its variant's place in the enum, or 0. */
     public int func_176201_c(IBlockState state)
     {
         Enum<?> variant = ((State) state).variant;

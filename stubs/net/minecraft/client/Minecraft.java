@@ -12,7 +12,7 @@ public class Minecraft
     public final FontRenderer fontRenderer = new FontRenderer();
     public final RenderItem renderItem = new RenderItem();
     private final TextureManager textureManager = new TextureManager();
-    /** The mouse event that the current screen handles: a left click at (mouseX, mouseY), or else a wheel turn of mouseWheel notches. */
+    /** The mouse event in hand: a click at (mouseX, mouseY), else mouseWheel notches. */
     public boolean mouseClick;
     public int mouseX;
     public int mouseY;

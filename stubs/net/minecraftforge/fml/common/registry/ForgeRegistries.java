@@ -14,8 +14,7 @@ public class ForgeRegistries
 
     static
     {
-        // The game registers its own biomes at start-up, before anything reads the registry;
-        // loading Biomes does that.
+        // The game registers its own biomes at start-up: loading Biomes does that.
         Biome first = Biomes.field_76771_b;
     }
 }
