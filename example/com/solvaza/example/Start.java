@@ -16,7 +16,7 @@ import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
-/** Does FML's and the game's part. Arguments: the preset, then click:X,Y and wheel:N events. */
+/** Does FML's and the game's part. Arguments: a preset, if any, then click:X,Y and wheel:N events. */
 public class Start
 {
     public static void main(String[] args) throws Exception
@@ -24,9 +24,11 @@ public class Start
         WorldType type = load();
         Minecraft mc = new Minecraft();
         GuiCreateWorld createWorld = new GuiCreateWorld();
-        createWorld.field_146334_a = args.length > 0 ? args[0] : "";
+        // No preset when the first argument is already an event.
+        int events = args.length > 0 && !args[0].contains(":") ? 1 : 0;
+        createWorld.field_146334_a = events == 1 ? args[0] : "";
         customize(mc, type, createWorld);
-        for (int i = 1; i < args.length && mc.currentScreen != createWorld; i++)
+        for (int i = events; i < args.length && mc.currentScreen != createWorld; i++)
         {
             input(mc, args[i]);
         }
