@@ -25,10 +25,10 @@ public class Start
         Minecraft mc = new Minecraft();
         GuiCreateWorld createWorld = new GuiCreateWorld();
         // No preset when the first argument is already an event.
-        int events = args.length > 0 && !args[0].contains(":") ? 1 : 0;
-        createWorld.field_146334_a = events == 1 ? args[0] : "";
+        int firstEvent = args.length > 0 && !args[0].contains(":") ? 1 : 0;
+        createWorld.field_146334_a = firstEvent == 1 ? args[0] : "";
         customize(mc, type, createWorld);
-        for (int i = events; i < args.length && mc.currentScreen != createWorld; i++)
+        for (int i = firstEvent; i < args.length && mc.currentScreen != createWorld; i++)
         {
             input(mc, args[i]);
         }
