@@ -107,9 +107,9 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
             // The chosen ID is written back as the generator options string, which
             // getBiomeProvider later parses from the world info.
             this.createWorldGui.field_146334_a = this.getBiome();
-            // Throws if the stored ID has no biome, because the lookup result is dereferenced
-            // directly.
-            System.out.println(Biome.func_150568_d(Integer.parseInt(this.getBiome())).func_185359_l());
+            // An ID with no registered biome has no name to print; the options keep it as it is.
+            Biome biome = Biome.func_150568_d(Integer.parseInt(this.getBiome()));
+            if (biome != null) System.out.println(biome.func_185359_l());
             this.field_146297_k.func_147108_a(this.createWorldGui);
         }
     }

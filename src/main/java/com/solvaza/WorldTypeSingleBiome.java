@@ -2,6 +2,7 @@ package com.solvaza;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiCreateWorld;
+import net.minecraft.init.Biomes;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
@@ -29,9 +30,9 @@ public class WorldTypeSingleBiome extends WorldType
 		// The biome ID comes from the world's generator options string, which the customize screen
 		// fills in.
 		SingleBiomeInfo singleBiomeInfo = SingleBiomeInfo.createSingleBiomeInfo(world.func_72912_H().func_82571_y());
-		// If the ID maps to no registered biome, the lookup can return null, and the provider is
-		// given that value unchanged.
-		return new BiomeProviderSingle(Biome.func_150568_d(singleBiomeInfo.getBiome()));
+		// An ID that maps to no registered biome falls back to Plains, as empty options do.
+		Biome biome = Biome.func_150568_d(singleBiomeInfo.getBiome());
+		return new BiomeProviderSingle(biome != null ? biome : Biomes.field_76772_c);
 	}
 	
 	@Override

@@ -52,6 +52,7 @@ public class SingleBiomeJobsTest
         assertSame(Biomes.field_76767_f, provider.getBiome(0, 0));
         assertSame(Biomes.field_76767_f, provider.getBiome(-5000, 812));
         assertSame(Biomes.field_76772_c, Start.createWorld(type, "").getBiome(0, 0));
+        assertSame(Biomes.field_76772_c, Start.createWorld(type, "50").getBiome(0, 0));
         assertThrows(NumberFormatException.class, () -> Start.createWorld(type, "Forest"));
     }
 
@@ -69,6 +70,8 @@ public class SingleBiomeJobsTest
         String printed = printed(() -> Start.main(new String[] {"4", "wheel:-80", "click:150,40", "click:110,212"}));
         assertTrue(printed, printed.contains("selected row 40\nitem bedrock:0"));
         assertTrue(printed, printed.contains("The Void\ngenerator options: 127\nbiome at -1000,-500: 127 The Void"));
+        printed = printed(() -> Start.main(new String[] {"50", "click:110,212"}));
+        assertTrue(printed, printed.contains("generator options: 50\nbiome at -1000,-500: 1 Plains"));
     }
 
     @Test
