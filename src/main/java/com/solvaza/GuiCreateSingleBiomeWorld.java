@@ -50,7 +50,7 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
      * Snapshot of every registered biome, taken when the screen is built; list slot indexes refer
      * to positions in this array, not to biome IDs.
      */
-    private Biome[] biomesList = (Biome[]) Iterators.toArray(Iterators.filter(ForgeRegistries.BIOMES.iterator(), Biome.class), Biome.class);
+    private Biome[] biomesList = Iterators.toArray(Iterators.filter(ForgeRegistries.BIOMES.iterator(), Biome.class), Biome.class);
 
     public GuiCreateSingleBiomeWorld(GuiCreateWorld createWorldGuiIn, String preset)
     {
@@ -76,13 +76,13 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
     public void func_73866_w_()
     {
         this.field_146292_n.clear();
-        this.flatWorldTitle = I18n.func_135052_a("Single World Biome Selection", new Object[0]);
-        this.materialText = I18n.func_135052_a("Biome", new Object[0]);
+        this.flatWorldTitle = I18n.func_135052_a("Single World Biome Selection");
+        this.materialText = I18n.func_135052_a("Biome");
         // The list reads the screen width and height in its constructor, so it is rebuilt on every
         // init to follow window resizes.
         this.createSingleBiomeWorldListGui = new GuiCreateSingleBiomeWorld.Details();
-        this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 155, this.field_146295_m - 28, 150, 20, I18n.func_135052_a("gui.done", new Object[0])));
-        this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 + 5, this.field_146295_m - 28, 150, 20, I18n.func_135052_a("gui.cancel", new Object[0])));
+        this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 155, this.field_146295_m - 28, 150, 20, I18n.func_135052_a("gui.done")));
+        this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 + 5, this.field_146295_m - 28, 150, 20, I18n.func_135052_a("gui.cancel")));
     }
 
     @Override
@@ -192,18 +192,14 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
             this.field_148161_k.func_110434_K().func_110577_a(Gui.field_110323_l);
             // 0.0078125 is 1/128, converting pixel coordinates on a 128-pixel texture sheet to UV;
             // the 18 by 18 frame at (0,0) spans UV 0 to 0.140625.
-            float f = 0.0078125F;
-            float f1 = 0.0078125F;
-            int i = 18;
-            int j = 18;
             Tessellator tessellator = Tessellator.func_178181_a();
             VertexBuffer vertexbuffer = tessellator.func_178180_c();
             // Mode 7 is quads; the four vertices go counter-clockwise from the bottom-left corner.
             vertexbuffer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
-            vertexbuffer.func_181662_b((double)(x + 0), (double)(z + 18), (double)GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a((double)((float)(textureX + 0) * 0.0078125F), (double)((float)(textureY + 18) * 0.0078125F)).func_181675_d();
-            vertexbuffer.func_181662_b((double)(x + 18), (double)(z + 18), (double)GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a((double)((float)(textureX + 18) * 0.0078125F), (double)((float)(textureY + 18) * 0.0078125F)).func_181675_d();
-            vertexbuffer.func_181662_b((double)(x + 18), (double)(z + 0), (double)GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a((double)((float)(textureX + 18) * 0.0078125F), (double)((float)(textureY + 0) * 0.0078125F)).func_181675_d();
-            vertexbuffer.func_181662_b((double)(x + 0), (double)(z + 0), (double)GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a((double)((float)(textureX + 0) * 0.0078125F), (double)((float)(textureY + 0) * 0.0078125F)).func_181675_d();
+            vertexbuffer.func_181662_b(x, z + 18, GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a(textureX * 0.0078125F, (textureY + 18) * 0.0078125F).func_181675_d();
+            vertexbuffer.func_181662_b(x + 18, z + 18, GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a((textureX + 18) * 0.0078125F, (textureY + 18) * 0.0078125F).func_181675_d();
+            vertexbuffer.func_181662_b(x + 18, z, GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a((textureX + 18) * 0.0078125F, textureY * 0.0078125F).func_181675_d();
+            vertexbuffer.func_181662_b(x, z, GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a(textureX * 0.0078125F, textureY * 0.0078125F).func_181675_d();
             tessellator.func_78381_a();
         }
 
