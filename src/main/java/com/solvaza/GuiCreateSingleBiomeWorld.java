@@ -41,9 +41,9 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
      */
     private SingleBiomeInfo singleBiomeInfo = SingleBiomeInfo.createSingleBiomeInfo("0");
     /** The title displayed at the top of this screen. */
-    private String flatWorldTitle;
+    private String title;
     /** The label displayed above the biome list. */
-    private String materialText;
+    private String biomeText;
     private GuiCreateSingleBiomeWorld.Details createSingleBiomeWorldListGui;
     
     /**
@@ -76,8 +76,8 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
     public void func_73866_w_()
     {
         this.field_146292_n.clear();
-        this.flatWorldTitle = I18n.func_135052_a("Single World Biome Selection");
-        this.materialText = I18n.func_135052_a("Biome");
+        this.title = I18n.func_135052_a("Single World Biome Selection");
+        this.biomeText = I18n.func_135052_a("Biome");
         // The list reads the screen width and height in its constructor, so it is rebuilt on every
         // init to follow window resizes.
         this.createSingleBiomeWorldListGui = new GuiCreateSingleBiomeWorld.Details();
@@ -127,10 +127,10 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
     {
         this.func_146276_q_();
         this.createSingleBiomeWorldListGui.func_148128_a(mouseX, mouseY, partialTicks);
-        this.func_73732_a(this.field_146289_q, this.flatWorldTitle, this.field_146294_l / 2, 8, 16777215);
+        this.func_73732_a(this.field_146289_q, this.title, this.field_146294_l / 2, 8, 16777215);
         // Places the label 108 pixels left of centre; with a 400-wide screen it starts at x = 92.
         int i = this.field_146294_l / 2 - 92 - 16;
-        this.func_73731_b(this.field_146289_q, this.materialText, i, 26, 16777215);
+        this.func_73731_b(this.field_146289_q, this.biomeText, i, 26, 16777215);
         super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 
