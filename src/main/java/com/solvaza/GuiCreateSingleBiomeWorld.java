@@ -114,9 +114,9 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
         }
     }
 
-    private boolean hasSelectedLayer()
+    private boolean hasSelectedRow()
     {
-        return this.createSingleBiomeWorldListGui.selectedLayer > -1;
+        return this.createSingleBiomeWorldListGui.selectedRow > -1;
     }
 
     /**
@@ -137,8 +137,8 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
     @SideOnly(Side.CLIENT)
     class Details extends GuiSlot
     {
-        /** The currently selected layer. */
-        public int selectedLayer = 0;
+        /** The currently selected row. */
+        public int selectedRow = 0;
 
         public Details()
         {
@@ -155,7 +155,7 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
             		// reference against the registry objects.
             		if(Biome.func_150568_d(Integer.parseInt(GuiCreateSingleBiomeWorld.this.getBiome())) == GuiCreateSingleBiomeWorld.this.biomesList[i])
             		{
-            			this.selectedLayer = i;
+            			this.selectedRow = i;
             		}
             	}
             }
@@ -216,7 +216,7 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
          */
         protected void func_148144_a(int slotIndex, boolean isDoubleClick, int mouseX, int mouseY)
         {
-            this.selectedLayer = slotIndex;
+            this.selectedRow = slotIndex;
             // Stores the registry ID of the clicked biome, not the slot index, since the two need
             // not match.
             GuiCreateSingleBiomeWorld.this.setBiome(String.valueOf(Biome.func_185362_a(GuiCreateSingleBiomeWorld.this.biomesList[slotIndex])));
@@ -224,7 +224,7 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
 
         protected boolean func_148131_a(int slotIndex)
         {
-            return slotIndex == this.selectedLayer;
+            return slotIndex == this.selectedRow;
         }
 
         protected void func_148123_a()
