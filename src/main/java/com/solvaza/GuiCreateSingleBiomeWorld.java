@@ -161,10 +161,10 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
             }
         }
 
-        private void drawItem(int x, int z, ItemStack itemToDraw)
+        private void drawItem(int x, int y, ItemStack itemToDraw)
         {
             // The slot frame is drawn first so the item icon renders on top of it.
-            this.drawItemBackground(x + 1, z + 1);
+            this.drawItemBackground(x + 1, y + 1);
             GlStateManager.func_179091_B();
 
             // Biomes whose icon block has no item leave an empty stack, so only the frame is
@@ -174,7 +174,7 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
             	// Item lighting is enabled only around the item render and disabled afterwards, so
             	// the text drawn next is not shaded.
             	RenderHelper.func_74520_c();
-                GuiCreateSingleBiomeWorld.this.field_146296_j.func_175042_a(itemToDraw, x + 2, z + 2);
+                GuiCreateSingleBiomeWorld.this.field_146296_j.func_175042_a(itemToDraw, x + 2, y + 2);
                 RenderHelper.func_74518_a();
             }
 
@@ -186,7 +186,7 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
             this.drawItemBackground(x, y, 0, 0);
         }
 
-        private void drawItemBackground(int x, int z, int textureX, int textureY)
+        private void drawItemBackground(int x, int y, int textureX, int textureY)
         {
             GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
             this.field_148161_k.func_110434_K().func_110577_a(Gui.field_110323_l);
@@ -196,10 +196,10 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
             VertexBuffer vertexbuffer = tessellator.func_178180_c();
             // Mode 7 is quads; the four vertices go counter-clockwise from the bottom-left corner.
             vertexbuffer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
-            vertexbuffer.func_181662_b(x, z + 18, GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a(textureX * 0.0078125F, (textureY + 18) * 0.0078125F).func_181675_d();
-            vertexbuffer.func_181662_b(x + 18, z + 18, GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a((textureX + 18) * 0.0078125F, (textureY + 18) * 0.0078125F).func_181675_d();
-            vertexbuffer.func_181662_b(x + 18, z, GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a((textureX + 18) * 0.0078125F, textureY * 0.0078125F).func_181675_d();
-            vertexbuffer.func_181662_b(x, z, GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a(textureX * 0.0078125F, textureY * 0.0078125F).func_181675_d();
+            vertexbuffer.func_181662_b(x, y + 18, GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a(textureX * 0.0078125F, (textureY + 18) * 0.0078125F).func_181675_d();
+            vertexbuffer.func_181662_b(x + 18, y + 18, GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a((textureX + 18) * 0.0078125F, (textureY + 18) * 0.0078125F).func_181675_d();
+            vertexbuffer.func_181662_b(x + 18, y, GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a((textureX + 18) * 0.0078125F, textureY * 0.0078125F).func_181675_d();
+            vertexbuffer.func_181662_b(x, y, GuiCreateSingleBiomeWorld.this.field_73735_i).func_187315_a(textureX * 0.0078125F, textureY * 0.0078125F).func_181675_d();
             tessellator.func_78381_a();
         }
 
@@ -353,11 +353,10 @@ public class GuiCreateSingleBiomeWorld extends GuiScreen
             if (block instanceof BlockLeaves || block instanceof BlockOldLeaf || block instanceof BlockNewLeaf) itemstack = new ItemStack(block, 1, i);
             // Water has no block item, so a water bucket is shown instead.
             if (block == Blocks.field_150358_i) itemstack = new ItemStack(Items.field_151131_as);
-            String s1 = biome.func_185359_l();
             this.drawItem(insideLeft, yPos, itemstack);
             // Name text starts 23 pixels right of the row edge, clearing the 18-pixel icon frame
             // plus a 5-pixel gap.
-            GuiCreateSingleBiomeWorld.this.field_146289_q.func_78276_b(s1, insideLeft + 18 + 5, yPos + 3, 16777215);
+            GuiCreateSingleBiomeWorld.this.field_146289_q.func_78276_b(biome.func_185359_l(), insideLeft + 18 + 5, yPos + 3, 16777215);
         }
 
         protected int func_148137_d()
